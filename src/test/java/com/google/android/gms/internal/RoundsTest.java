@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 import org.junit.Test;
@@ -19,13 +20,8 @@ public class RoundsTest {
 
     private static final Field[] WORDS = zzbx.class.getDeclaredFields();
 
-    private static final Function<zzbx, fd>[] ROUNDS = rounds(
+    private static final List<Function<zzbx, fd>> ROUNDS = Arrays.asList(
         fg::new, fj::new, fk::new, fl::new, fn::new, fo::new, fp::new);
-
-    @SafeVarargs
-    private static Function<zzbx, fd>[] rounds(Function<zzbx, fd>... rounds) {
-        return rounds;
-    }
 
     private static zzbx state(int[] words) throws IllegalAccessException {
         zzbx state = new zzbx();
