@@ -1008,7 +1008,7 @@ final class fn implements fd
     // zzacq and zzacl start as the same OR; zzacl is then reduced to zzacc & ~zzaac.
     this.a.zzacq = (this.a.zzaac | this.a.zzacc);
     this.a.zzacl = (this.a.zzaac | this.a.zzacc);
-    this.a.zzacl = (this.a.zzacc ^ this.a.zzacl);
+    this.a.zzacl = (this.a.zzaac ^ this.a.zzacl);
     this.a.zzacy = (this.a.zzacc ^ this.a.zzaac);
     this.a.zzacr = (this.a.zzacc ^ this.a.zzacr);
     this.a.zzacc = (this.a.zzaau & (this.a.zzza ^ 0xFFFFFFFF));

@@ -86,9 +86,11 @@ public class RoundsTest {
 
     @Test
     public void fnEndsWithZzadyFromZzacpZzzlAndZzzd() throws IllegalAccessException {
-        zzbx s = runAndCheckDigest(fn::new, -1331328758);
+        zzbx s = runAndCheckDigest(fn::new, -85222587);
         assertEquals(s.zzyv ^ s.zzaab, s.zzacp);
         assertEquals(s.zzaam ^ ((s.zzacp ^ s.zzzl) & s.zzzd), s.zzady);
+        // zzacl is reduced from zzaac | zzacc to zzacc & ~zzaac, with zzacc = zzza ^ zzaau.
+        assertEquals((s.zzza ^ s.zzaau) & ~s.zzaac, s.zzacl);
     }
 
     @Test
