@@ -28,23 +28,17 @@ final class fn implements fd
     // Every step uses only &, | and ^ on int words, with no shifts, adds or comparisons. So bit k
     // of each result depends only on bit k of its inputs: the 32 bit positions are independent
     // lanes, and overflow or sign never matters. The statement order is the whole algorithm,
-    // because most fields serve first as inputs and later as scratch. firstTarget and secondTarget
-    // are the same object as this.a, so the locals change nothing about which fields are touched.
-    // Since neither array is dereferenced, null or empty arrays give the same result as any
-    // others.
-    zzbx firstTarget = this.a;
+    // because most fields serve first as inputs and later as scratch. Since neither array is
+    // dereferenced, null or empty arrays give the same result as any others.
     // This method only reads, and never assigns, zzaap, zzaad, zzyz, zzyx, zzzf, zzadx, zzaaz,
     // zzzl, zzzd, zzaeo, zzaea, zzaet, zzadu, zzzr, zzadp, zzabf, zzaak, zzzp, zzaef, zzacz and
     // zzabe. Their values are the same at every line.
-    int firstOperand = this.a.zzaar;
     // This is the only place zzafb's entry value is used: it is folded into zzzz on the next step,
     // and zzafb is overwritten two lines later. The XOR into zzzz must therefore stay between this
     // line and that overwrite.
-    firstTarget.zzafb = (firstOperand ^ this.a.zzafb);
-    zzbx secondTarget = this.a;
-    int secondOperand = this.a.zzafb;
+    this.a.zzafb = (this.a.zzaar ^ this.a.zzafb);
     // zzzz is assigned only here in this method, so every later read of zzzz sees this one value.
-    secondTarget.zzzz = (secondOperand ^ this.a.zzzz);
+    this.a.zzzz = (this.a.zzafb ^ this.a.zzzz);
     // zzafb and zzabk receive the same word here, as do zzacs and zzadw below. Each of them is
     // later combined with different terms, so the pairs cannot share one field.
     this.a.zzafb = (this.a.zzzz & this.a.zzaap);
@@ -62,7 +56,7 @@ final class fn implements fd
     this.a.zzacv &= (this.a.zzze ^ 0xFFFFFFFF);
     this.a.zzacv ^= this.a.zzadh;
     this.a.zzacv |= this.a.zzabg;
-    // zzaar still holds its entry value here, the same word captured as firstOperand. It is
+    // zzaar still holds its entry value here, the same word folded into zzafb above. It is
     // reassigned only after zzzv is updated, so that reassignment must stay below this read.
     this.a.zzacv ^= this.a.zzaar;
     // Lines of the form X = t ^ X, or X ^= t, fold a computed word into X's previous contents, so

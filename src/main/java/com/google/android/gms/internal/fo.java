@@ -1103,11 +1103,9 @@ final class fo implements fd {
         this.a.zzaby = this.a.zzzt & ~this.a.zzacd;
         this.a.zzaby = this.a.zzaeu ^ this.a.zzaby;
         this.a.zzaby = this.a.zzabt | this.a.zzaby;
-        // zzzn still holds zzaby ^ zzacd from where it was set. The local is an int, so zzzn must
-        // be a type that converts to int without a cast.
-        int saved = this.a.zzzn;
+        // zzzn still holds zzaby ^ zzacd from where it was set.
         // This is the last write of the call. zzaby ends as the masked OR from the three steps
-        // above XORed with that saved zzzn.
-        this.a.zzaby = this.a.zzaby ^ saved;
+        // above XORed with that zzzn.
+        this.a.zzaby = this.a.zzaby ^ this.a.zzzn;
     }
 }
