@@ -23,7 +23,7 @@ final class fj
   
   // Mixes the shared state fields in place; the byte arrays are not read.
   @Override
-  public final void a(byte[] bytes, byte[] otherBytes) {
+  public final void a(byte[] input, byte[] output) {
     // A fixed sequence with no branches: the same operations run in the same order whatever the
     // field values are. Only &, |, ^ and complement are used, so bit i of each result depends only
     // on bit i of its operands. There are no carries, shifts or overflow. Many fields act as

@@ -14,13 +14,13 @@ final class fl implements fd {
      * makes the first statement of a() throw NullPointerException. Every write a() makes lands in
      * this same zzbx and is seen by anything else that holds it.
      */
-    fl(zzbx cipherState) {
-        this.a = cipherState;
+    fl(zzbx state) {
+        this.a = state;
     }
 
     // Runs a fixed sequence of bitwise updates over the shared state; the byte arrays are not read.
     @Override
-    public final void a(byte[] decryptionBuffer, byte[] paddingBytes) {
+    public final void a(byte[] input, byte[] output) {
         // ~x is the bitwise complement of x, so y & ~x keeps the bits of y that are clear in x.
         // For example, 0b1100 & ~0b1010 gives 0b0100. Only &, |, ^ and complement
         // appear below. Each result bit therefore depends only on the same bit position of its

@@ -23,7 +23,7 @@ final class fn implements fd
 
   // Bitsliced mixing round over the shared state words; the byte arrays are not read.
   @Override
-  public final void a(byte[] first, byte[] second)
+  public final void a(byte[] input, byte[] output)
   {
     // Every step uses only &, | and ^ on int words, with no shifts, adds or comparisons. So bit k
     // of each result depends only on bit k of its inputs: the 32 bit positions are independent

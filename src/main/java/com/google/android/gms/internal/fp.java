@@ -11,13 +11,13 @@ final class fp implements fd {
      * Stores the reference as given, without checking it or copying what it points to. Nothing in
      * this class reassigns a afterward.
      */
-    fp(zzbx cipherState) {
-        this.a = cipherState;
+    fp(zzbx state) {
+        this.a = state;
     }
 
     // Applies one fixed round of AND/OR/XOR mixing to the state fields; the byte arrays are not read.
     @Override
-    public final void a(byte[] bytes, byte[] bytes2) {
+    public final void a(byte[] input, byte[] output) {
         // The result depends on the exact order of every assignment below. Fields are read as
         // inputs and then reused as scratch, so moving, merging or dropping one line changes which
         // value later lines see. There are no branches, loops, allocations or calls. Since &, |, ^
